@@ -1,0 +1,4 @@
+package kd.tmc.scf.business.opservice.finrepay;
+
+public class FinRepayBillPayBillWriteBackService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.scf.service;
+
+public class FinrecbillBillWriteBackService {
+}
